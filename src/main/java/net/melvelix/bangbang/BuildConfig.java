@@ -1,0 +1,5 @@
+package net.melvelix.bangbang;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
